@@ -1,0 +1,17 @@
+// Stand-in of Minecraft's Player: a living entity with an inventory.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+
+	protected Player(Level level) {
+		super(null, level);
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+}

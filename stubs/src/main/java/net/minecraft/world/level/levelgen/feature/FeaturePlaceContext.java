@@ -1,0 +1,10 @@
+// Stand-in of Minecraft's FeaturePlaceContext: level, random, origin and configuration of one placement.
+package net.minecraft.world.level.levelgen.feature;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+
+public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_, Random random, BlockPos m_159777_, FC m_159778_) {
+}
