@@ -58,7 +58,7 @@ public class BloodblockFeature extends OreFeature {
 		FEATURE = new BloodblockFeature();
 		// Vein size 9 of the block state from m_49966_, placed only where the rule test matches.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sierra:bloodblock", FEATURE,
-				new OreConfiguration(BloodblockFeatureRuleTest.INSTANCE, ((Block) SierraModBlocks.BLOODBLOCK.get()).m_49966_(), 9));
+				new OreConfiguration(BloodblockFeatureRuleTest.INSTANCE, SierraModBlocks.BLOODBLOCK.get().m_49966_(), 9));
 		// 15 attempts per chunk, spread within the chunk, between anchors -64 and 256, then
 		// filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("sierra:bloodblock", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(15), InSquarePlacement.m_191715_(),
@@ -119,7 +119,7 @@ public class BloodblockFeature extends OreFeature {
 			// Filled on first use and then reused. The match compares blocks, so every state of
 			// that block matches.
 			if (this.base_blocks == null) {
-				this.base_blocks = List.of((Blocks.f_50134_));
+				this.base_blocks = List.of(Blocks.f_50134_);
 			}
 			return this.base_blocks.contains(blockAt.m_60734_());
 		}

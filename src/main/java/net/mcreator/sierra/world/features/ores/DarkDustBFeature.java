@@ -56,7 +56,7 @@ public class DarkDustBFeature extends OreFeature {
 		FEATURE = new DarkDustBFeature();
 		// Vein size 8 of the block's state from m_49966_.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sierra:dark_dust_b", FEATURE,
-				new OreConfiguration(DarkDustBFeatureRuleTest.INSTANCE, ((Block) SierraModBlocks.DARK_DUST_B.get()).m_49966_(), 8));
+				new OreConfiguration(DarkDustBFeatureRuleTest.INSTANCE, SierraModBlocks.DARK_DUST_B.get().m_49966_(), 8));
 		// 10 attempts per chunk, spread within the chunk, between anchors -64 and 256, then
 		// filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("sierra:dark_dust_b", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
@@ -115,7 +115,7 @@ public class DarkDustBFeature extends OreFeature {
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			// Built lazily once; only the block is compared, not the state's properties.
 			if (this.base_blocks == null) {
-				this.base_blocks = List.of((Blocks.f_50259_));
+				this.base_blocks = List.of(Blocks.f_50259_);
 			}
 			return this.base_blocks.contains(blockAt.m_60734_());
 		}

@@ -56,7 +56,7 @@ public class DeepJOFeature extends OreFeature {
 		FEATURE = new DeepJOFeature();
 		// Vein size 9 of the block's state from m_49966_.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sierra:deep_jo", FEATURE,
-				new OreConfiguration(DeepJOFeatureRuleTest.INSTANCE, ((Block) SierraModBlocks.DEEP_JO.get()).m_49966_(), 9));
+				new OreConfiguration(DeepJOFeatureRuleTest.INSTANCE, SierraModBlocks.DEEP_JO.get().m_49966_(), 9));
 		// 20 attempts per chunk, spread within the chunk, between anchors 0 and 256, then filtered
 		// by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("sierra:deep_jo", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(),
@@ -123,7 +123,7 @@ public class DeepJOFeature extends OreFeature {
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			// Built lazily once; matching is by block, so every state of it counts.
 			if (this.base_blocks == null) {
-				this.base_blocks = List.of((Blocks.f_152550_));
+				this.base_blocks = List.of(Blocks.f_152550_);
 			}
 			return this.base_blocks.contains(blockAt.m_60734_());
 		}

@@ -56,7 +56,7 @@ public class DeepOreDustBlockFeature extends OreFeature {
 		FEATURE = new DeepOreDustBlockFeature();
 		// Vein size 8 of the block's state from m_49966_.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sierra:deep_ore_dust_block", FEATURE,
-				new OreConfiguration(DeepOreDustBlockFeatureRuleTest.INSTANCE, ((Block) SierraModBlocks.DEEP_ORE_DUST_BLOCK.get()).m_49966_(), 8));
+				new OreConfiguration(DeepOreDustBlockFeatureRuleTest.INSTANCE, SierraModBlocks.DEEP_ORE_DUST_BLOCK.get().m_49966_(), 8));
 		// 10 attempts per chunk between anchors -64 and 20, which is a band of 84 levels, far
 		// narrower than the -64 to 256 used by the other dust veins.
 		PLACED_FEATURE = PlacementUtils.m_206509_("sierra:deep_ore_dust_block", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
@@ -118,7 +118,7 @@ public class DeepOreDustBlockFeature extends OreFeature {
 			// Created on first test and reused. Matching is by block only, regardless of the
 			// state's properties.
 			if (this.base_blocks == null) {
-				this.base_blocks = List.of((Blocks.f_152550_));
+				this.base_blocks = List.of(Blocks.f_152550_);
 			}
 			return this.base_blocks.contains(blockAt.m_60734_());
 		}

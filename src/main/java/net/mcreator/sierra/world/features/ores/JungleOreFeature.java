@@ -56,7 +56,7 @@ public class JungleOreFeature extends OreFeature {
 		FEATURE = new JungleOreFeature();
 		// Vein size 9 of the block's state from m_49966_.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sierra:jungle_ore", FEATURE,
-				new OreConfiguration(JungleOreFeatureRuleTest.INSTANCE, ((Block) SierraModBlocks.JUNGLE_ORE.get()).m_49966_(), 9));
+				new OreConfiguration(JungleOreFeatureRuleTest.INSTANCE, SierraModBlocks.JUNGLE_ORE.get().m_49966_(), 9));
 		// 20 attempts per chunk, spread within the chunk, between anchors 0 and 256, then filtered
 		// by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("sierra:jungle_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(),
@@ -121,7 +121,7 @@ public class JungleOreFeature extends OreFeature {
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			// Built lazily once; matching is by block, so every state of it counts.
 			if (this.base_blocks == null) {
-				this.base_blocks = List.of((Blocks.f_50069_));
+				this.base_blocks = List.of(Blocks.f_50069_);
 			}
 			return this.base_blocks.contains(blockAt.m_60734_());
 		}

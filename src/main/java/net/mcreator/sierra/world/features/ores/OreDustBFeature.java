@@ -56,7 +56,7 @@ public class OreDustBFeature extends OreFeature {
 		FEATURE = new OreDustBFeature();
 		// Vein size 8 of the block's state from m_49966_.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sierra:ore_dust_b", FEATURE,
-				new OreConfiguration(OreDustBFeatureRuleTest.INSTANCE, ((Block) SierraModBlocks.ORE_DUST_B.get()).m_49966_(), 8));
+				new OreConfiguration(OreDustBFeatureRuleTest.INSTANCE, SierraModBlocks.ORE_DUST_B.get().m_49966_(), 8));
 		// 10 attempts per chunk, spread within the chunk, between anchors -64 and 256, then
 		// filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("sierra:ore_dust_b", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
@@ -115,7 +115,7 @@ public class OreDustBFeature extends OreFeature {
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			// Built lazily once; only the block is compared, not the state's properties.
 			if (this.base_blocks == null) {
-				this.base_blocks = List.of((Blocks.f_50069_));
+				this.base_blocks = List.of(Blocks.f_50069_);
 			}
 			return this.base_blocks.contains(blockAt.m_60734_());
 		}
