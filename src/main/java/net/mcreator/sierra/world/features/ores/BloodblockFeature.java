@@ -99,12 +99,8 @@ public class BloodblockFeature extends OreFeature {
 		/**
 		 * Unit codec: nothing is stored, and decoding always yields INSTANCE.
 		 */
-		private static final Codec<BloodblockFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		private static final RuleTestType<BloodblockFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<BloodblockFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<BloodblockFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {

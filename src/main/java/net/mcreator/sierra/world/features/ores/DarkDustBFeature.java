@@ -96,12 +96,8 @@ public class DarkDustBFeature extends OreFeature {
 		/**
 		 * Unit codec with no fields; decoding always returns INSTANCE.
 		 */
-		private static final Codec<DarkDustBFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		private static final RuleTestType<DarkDustBFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<DarkDustBFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<DarkDustBFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {

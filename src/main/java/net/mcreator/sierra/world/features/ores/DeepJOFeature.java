@@ -103,12 +103,8 @@ public class DeepJOFeature extends OreFeature {
 		/**
 		 * Unit codec; nothing is serialized, and decoding always gives INSTANCE.
 		 */
-		private static final Codec<DeepJOFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		private static final RuleTestType<DeepJOFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<DeepJOFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<DeepJOFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {

@@ -98,12 +98,8 @@ public class DeepOreDustBlockFeature extends OreFeature {
 		/**
 		 * Unit codec: no data is read or written, and INSTANCE is always returned.
 		 */
-		private static final Codec<DeepOreDustBlockFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		private static final RuleTestType<DeepOreDustBlockFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<DeepOreDustBlockFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<DeepOreDustBlockFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {

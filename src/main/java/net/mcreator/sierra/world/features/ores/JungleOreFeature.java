@@ -101,12 +101,8 @@ public class JungleOreFeature extends OreFeature {
 		/**
 		 * Unit codec; nothing is serialized, and decoding always gives INSTANCE.
 		 */
-		private static final Codec<JungleOreFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		private static final RuleTestType<JungleOreFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<JungleOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<JungleOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {

@@ -96,12 +96,8 @@ public class OreDustBFeature extends OreFeature {
 		/**
 		 * Unit codec with no fields; decoding always returns INSTANCE.
 		 */
-		private static final Codec<OreDustBFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		private static final RuleTestType<OreDustBFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<OreDustBFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<OreDustBFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
