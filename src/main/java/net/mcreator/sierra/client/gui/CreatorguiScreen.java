@@ -52,7 +52,7 @@ public class CreatorguiScreen extends AbstractContainerScreen<CreatorguiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to opaque white and turn on standard blending so icon transparency shows.
 		// RenderSystem state is global, which is why blending is switched off again at the end;
 		// otherwise later draws would also blend.
@@ -118,14 +118,14 @@ public class CreatorguiScreen extends AbstractContainerScreen<CreatorguiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is handled here and reported as consumed, so super never sees it. All other
 		// keys keep the parent's behaviour.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
